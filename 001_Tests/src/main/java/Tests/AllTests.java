@@ -1,0 +1,14 @@
+package Tests;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+import org.junit.runners.Suite.SuiteClasses;
+
+/**
+ * Any new test class must be added here to run in this suite.
+ */
+@RunWith(Suite.class)
+@SuiteClasses({ ConcordanceResultTest.class, ConversionTest.class, FileInputReaderTest.class })
+public class AllTests {
+
+}

@@ -1,0 +1,19 @@
+package Tests;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+import org.junit.runners.Suite.SuiteClasses;
+
+/**
+ * The Suite runner executes each listed class, so this body stays empty.
+ */
+@RunWith(Suite.class)
+
+@SuiteClasses({
+   ConcordanceResultTest.class,
+   ConversionTest.class,
+   FileInputReaderTest.class
+})
+         
+public class AllTests {
+}
