@@ -17,13 +17,13 @@ public class FileInputReaderTest {
 	private FileInputReader fir;
 
 	/**
-	 * These tests need fixture files at these fixed paths; any test calling processInputIndex
-	 * fails without them.
+	 * These tests need the fixture files shipped in src/test/resources; the paths are relative
+	 * to 001_Tests, where Maven runs the tests.
 	 */
-	private static final String INDEX_FILE_PATH = "/Users/tester/Dropbox/indextest.txt";
-	private static final String TEXT_FILE_PATH = "/Users/tester/Dropbox/olivertwisttest.txt";
+	private static final String INDEX_FILE_PATH = "src/test/resources/indextest.txt";
+	private static final String TEXT_FILE_PATH = "src/test/resources/olivertwisttest.txt";
 
-	private static final String INDEXSORT_FILE_PATH = "/Users/tester/Dropbox/indexsort.txt";
+	private static final String INDEXSORT_FILE_PATH = "src/test/resources/indexsort.txt";
 
 	/**
 	 * Keys are expected in lowercase even though the text capitalises them, as OLIVERCONTEXT
