@@ -9,7 +9,7 @@ import org.junit.runners.Suite.SuiteClasses;
  * The Suite runner executes each listed class, so this body stays empty.
  */
 @RunWith(Suite.class)
-@SuiteClasses({ ConcordanceResultTest.class, ConversionTest.class, FileInputReaderTest.class })
+@SuiteClasses({ ConcordanceResultTest.class, ConversionTest.class, CustomModelTest.class, FileInputReaderTest.class })
 public class AllTests {
 
 }

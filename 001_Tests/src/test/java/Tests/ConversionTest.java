@@ -34,4 +34,10 @@ public class ConversionTest {
 		Assert.assertEquals("Punctuation was no correctly removed", expectedTwo, convertedTwo);
 	}
 
+	@Test
+	public void testToUpperCaseFirstLetter() {
+		// Only the first letter changes; the capital later in the word stays as it was.
+		Assert.assertEquals("First letter was not capitalised", "McDonald", convert.toUpperCaseFirstLetter("mcDonald"));
+	}
+
 }
