@@ -18,7 +18,7 @@ public class FileInputReaderTest {
 
 	/**
 	 * These tests need the fixture files shipped in src/test/resources; the paths are relative
-	 * to 001_Tests, where Maven runs the tests.
+	 * to the project root, where Maven runs the tests.
 	 */
 	private static final String INDEX_FILE_PATH = "src/test/resources/indextest.txt";
 	private static final String TEXT_FILE_PATH = "src/test/resources/olivertwisttest.txt";
