@@ -1,5 +1,7 @@
 package Concordance;
 
+import java.util.Objects;
+
 /**
  *<b>ConcordanceResult class</b>
  *<p>
@@ -56,6 +58,28 @@ public class ConcordanceResult {
 
 	public void setLineNumber(int lineNumber) {
 		this.lineNumber = lineNumber;
+	}
+
+	/**
+	 * equals()
+	 * Two results are equal when they hold the same
+	 * context and the same line number, so the tables
+	 * of two readers of the same files are equal
+	 * @param obj
+	 * @return boolean
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof ConcordanceResult)) {
+			return false;
+		}
+		ConcordanceResult other = (ConcordanceResult) obj;
+		return lineNumber == other.lineNumber && Objects.equals(context, other.context);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(context, lineNumber);
 	}
 
 }

@@ -18,10 +18,10 @@ public class Conversion {
 	 * @return converted
 	 */
 	public String removePuncuation(String unconverted) {
-		// \W removes every character other than ASCII letters, digits and underscore, so "end."
-		// becomes "end" and "don't" becomes "dont". A token made only of punctuation becomes
-		// empty.
-		String converted = unconverted.replaceAll("\\W", "");
+		// (?U)\W removes every character other than letters, digits and underscore in any
+		// language, so "end." becomes "end", "don't" becomes "dont" and "café," keeps its "é".
+		// A token made only of punctuation becomes empty.
+		String converted = unconverted.replaceAll("(?U)\\W", "");
 		return converted;
 	}
 

@@ -73,8 +73,8 @@ public class FileInputReader {
 	 */
 	public void processInputIndex(String indexToLoad, String textToLoad) {
 
-		// The table is never cleared between runs. Keys from an earlier Generate stay in it, and
-		// any key read again starts with an empty list.
+		// The table is cleared first, so no key or result from an earlier Generate stays in it.
+		indexTable.clear();
 		try {
 
 			//Open a connection to the index file
@@ -87,9 +87,10 @@ public class FileInputReader {
 			//with results for that key
 			while ((str = in.readLine()) != null) {
 				LinkedList<ConcordanceResult> indexList = new LinkedList<ConcordanceResult>();
-				// Keys are lowercased so that they match the lowercased text tokens. A repeated
-				// index line, in any case, replaces that key's list with a fresh empty one.
-				indexTable.put(str.toLowerCase(), indexList);
+				// Keys are lowercased and stripped of punctuation, as the text tokens are, so that
+				// they match. A repeated index line, in any case, replaces that key's list with a
+				// fresh empty one.
+				indexTable.put(convert.removePuncuation(str.toLowerCase()), indexList);
 			}
 			in.close();
 		

@@ -377,7 +377,7 @@ public class ConcordanceFrame extends JFrame {
 				//process the input
 				fileReader.processInputIndex(indexToLoad, textToLoad);
 				// Setting a new model clears the index list's selection, so the updateLineNumbers
-				// call that follows returns early unless a word is selected again.
+				// call that follows empties the line number list until a word is selected again.
 				updateList();
 				updateLineNumbers();
 			}
@@ -400,7 +400,7 @@ public class ConcordanceFrame extends JFrame {
 		indexWordList.addListSelectionListener(new ListSelectionListener() {
 			public void valueChanged(ListSelectionEvent e) {
 				// This also fires when setModel clears the selection. In that case
-				// updateLineNumbers returns at once.
+				// updateLineNumbers empties the line number list.
 				updateLineNumbers();
 
 			}
@@ -441,6 +441,7 @@ public class ConcordanceFrame extends JFrame {
 		String selected = (String) indexWordList.getSelectedValue();
 		//no index word selected, so there are no line numbers to show
 		if (selected == null) {
+			lineNumberList.setListData(new String[0]);
 			return;
 		}
 		//update the LineNumberList so it has the values

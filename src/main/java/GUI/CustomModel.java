@@ -37,7 +37,8 @@ public class CustomModel implements ListModel {
 	public CustomModel(FileInputReader fileReader) {
 		this.fileReader = fileReader;
 		// The size is fixed here from the reader's keys at construction. getSize never refreshes
-		// it, so after processing the model must be replaced to show the new keys.
+		// it, so after processing the model must be replaced, or given the reader again through
+		// setFileInputReader, to show the new keys.
 		sortedList = fileReader.returnList();
 	}
 
@@ -50,8 +51,8 @@ public class CustomModel implements ListModel {
 	 * instance of the FileInputReader
 	 */
 	public void setFileInputReader(FileInputReader fileReader){
-		// sortedList is not refreshed here, so getSize keeps the old reader's count.
 		this.fileReader = fileReader;
+		sortedList = fileReader.returnList();
 	}
 
 	/**

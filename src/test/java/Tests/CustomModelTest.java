@@ -49,4 +49,15 @@ public class CustomModelTest {
 		Assert.assertEquals("Context did not match", TWIST_CONTEXT, fir.getResultsList("twist").get(1).getContext());
 	}
 
+	// a model given another reader lists that reader's words
+	@Test
+	public void testSetFileInputReader() {
+		FileInputReader fir = new FileInputReader();
+		fir.processInputIndex(INDEX_FILE_PATH, TEXT_FILE_PATH);
+
+		CustomModel wordModel = new CustomModel(new FileInputReader());
+		wordModel.setFileInputReader(fir);
+		Assert.assertEquals("Word list has the wrong size", 3, wordModel.getSize());
+	}
+
 }

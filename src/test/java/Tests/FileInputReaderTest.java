@@ -118,9 +118,18 @@ public class FileInputReaderTest {
 		FileInputReader fileInput = new FileInputReader();
 		fileInput.processInputIndex(INDEX_FILE_PATH, TEXT_FILE_PATH);
 
-		Hashtable<String, LinkedList<ConcordanceResult>> returnedHashTable = fir.returnHashTable();
+		Hashtable<String, LinkedList<ConcordanceResult>> returnedHashTable = fileInput.returnHashTable();
 
 		Assert.assertEquals("HashTables not Equal", returnedHashTable, resultHashTable);
+	}
+
+	// Test that a second Generate with another index keeps no word of the first
+	@Test
+	public void testGenerateAgainClearsTable() {
+		fir.processInputIndex(INDEX_FILE_PATH, TEXT_FILE_PATH);
+		fir.processInputIndex(INDEXSORT_FILE_PATH, TEXT_FILE_PATH);
+
+		Assert.assertFalse("Word of the earlier index was kept", fir.returnHashTable().containsKey(FIRSTINDEXWORD));
 	}
 
 	@Test
